@@ -1,0 +1,5 @@
+package com.LanbeTec.android.FindMyCarLib;
+
+public class Main {
+	public static boolean isFull;
+}
